@@ -11,20 +11,20 @@ import org.junit.Test;
 public class RTest {
     @Test
     public void idsCarryPackageAndOneTypeBytePerType() throws Exception {
-        Set<Integer> typeBytes = new HashSet<>();
+        Set<Integer> typePrefixes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Set<Integer> ids = new HashSet<>();
             Field[] fields = type.getDeclaredFields();
-            int typeByte = fields[0].getInt(null) >>> 16;
-            assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
+            int typePrefix = fields[0].getInt(null) >>> 16;
+            assertTrue(type.getSimpleName(), typePrefixes.add(typePrefix));
             for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                assertEquals(name, typeByte, id >>> 16);
+                assertEquals(name, typePrefix, id >>> 16);
                 assertTrue(name, ids.add(id));
             }
         }
-        assertEquals(8, typeBytes.size());
+        assertEquals(8, typePrefixes.size());
     }
 }
